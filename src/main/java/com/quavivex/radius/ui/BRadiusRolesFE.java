@@ -40,6 +40,13 @@ public class BRadiusRolesFE
     @Override
     protected void doSetReadonly(boolean readonly)
     {
+        if (chkAdmin != null)
+        {
+            for (BCheckBox chk : new BCheckBox[] { chkAdmin, chkUser, chkViewer, chkRest, chkBlerd_admin, chkBlerd_facilityManager, chkBlerd_spaceOwner })
+            {
+                chk.setEnabled(!readonly);
+            }
+        }
     }
 
     @Override
@@ -68,7 +75,6 @@ public class BRadiusRolesFE
             mainGridPane.add(null, gpBlerd);
 
             gpEclypse.add("Admin", chkAdmin = new BCheckBox("Admin",vUserConfig.getAdmin()), null);
-            // Whether a box is enabled is read from isReadonly() only when the widgets are built.
             chkAdmin.setEnabled(!isReadonly());
             // Each click flags the editor as modified so the change can be saved.
             linkTo(chkAdmin, BCheckBox.actionPerformed, setModified);

@@ -1,0 +1,6 @@
+// Stand-in for the Niagara API.
+package javax.baja.sys;
+
+public final class Type
+{
+}
